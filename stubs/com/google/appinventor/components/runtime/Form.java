@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 
 /** A screen: an Activity whose components are laid out top to bottom, made by $define. */
@@ -65,7 +66,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** The asset shown as the screen's icon in its action bar. */
   public void Icon(String asset) throws IOException {
     if (getActionBar() != null) {
-      getActionBar().setIcon(Drawable.createFromStream(getAssets().open(asset), asset));
+      try (InputStream icon = getAssets().open(asset)) {
+        getActionBar().setIcon(Drawable.createFromStream(icon, asset));
+      }
     }
   }
 

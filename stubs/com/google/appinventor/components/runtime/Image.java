@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import java.io.IOException;
+import java.io.InputStream;
 
 /** A picture from the app's assets. */
 public class Image extends AndroidViewComponent {
@@ -20,7 +21,8 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String asset) throws IOException {
-    Drawable picture = Drawable.createFromStream(container.$form().getAssets().open(asset), asset);
-    ((ImageView) getView()).setImageDrawable(picture);
+    try (InputStream picture = container.$form().getAssets().open(asset)) {
+      ((ImageView) getView()).setImageDrawable(Drawable.createFromStream(picture, asset));
+    }
   }
 }
