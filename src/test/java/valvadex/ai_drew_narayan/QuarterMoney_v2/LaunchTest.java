@@ -18,8 +18,9 @@ public class LaunchTest extends ScreenTest {
     return ((ColorDrawable) view.getBackground()).getColor();
   }
 
-  private static void assertRow(AndroidViewComponent row, Object... components) {
-    ViewGroup views = (ViewGroup) row.getView();
+  /** The views hold the components' views, in this order. */
+  private static void assertChildren(View group, Object... components) {
+    ViewGroup views = (ViewGroup) group;
     assertEquals(components.length, views.getChildCount());
     for (int i = 0; i < components.length; i++) {
       assertEquals(((AndroidViewComponent) components[i]).getView(), views.getChildAt(i));
@@ -31,16 +32,12 @@ public class LaunchTest extends ScreenTest {
     assertEquals("QuarterMoney_v2", screen.getTitle());
     ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(0xFF00FF00, color(content));
-    Object[] rows = {screen.HorizontalArrangement1, screen.HorizontalArrangement2, screen.HorizontalArrangement4,
-        screen.HorizontalArrangement3, screen.reset, screen.Label1, screen.FindMeLabel, screen.Button1, screen.Label2};
-    assertEquals(rows.length, content.getChildCount());
-    for (int i = 0; i < rows.length; i++) {
-      assertEquals(((AndroidViewComponent) rows[i]).getView(), content.getChildAt(i));
-    }
-    assertRow(screen.HorizontalArrangement1, screen.quarterUp, screen.dimeUp, screen.nickelUp, screen.pennyUp);
-    assertRow(screen.HorizontalArrangement2, screen.Image1, screen.Image2, screen.Image3, screen.Image4);
-    assertRow(screen.HorizontalArrangement4, screen.numQuarter, screen.numDime, screen.numNickel, screen.numPenny);
-    assertRow(screen.HorizontalArrangement3, screen.quarterDown, screen.dimeDown, screen.nickelDown, screen.pennyDown);
+    assertChildren(content, screen.HorizontalArrangement1, screen.HorizontalArrangement2, screen.HorizontalArrangement4,
+        screen.HorizontalArrangement3, screen.reset, screen.Label1, screen.FindMeLabel, screen.Button1, screen.Label2);
+    assertChildren(screen.HorizontalArrangement1.getView(), screen.quarterUp, screen.dimeUp, screen.nickelUp, screen.pennyUp);
+    assertChildren(screen.HorizontalArrangement2.getView(), screen.Image1, screen.Image2, screen.Image3, screen.Image4);
+    assertChildren(screen.HorizontalArrangement4.getView(), screen.numQuarter, screen.numDime, screen.numNickel, screen.numPenny);
+    assertChildren(screen.HorizontalArrangement3.getView(), screen.quarterDown, screen.dimeDown, screen.nickelDown, screen.pennyDown);
     for (Button up : new Button[] {screen.quarterUp, screen.dimeUp, screen.nickelUp, screen.pennyUp}) {
       assertEquals("+", text(up));
       assertEquals(0xFF00FFFF, color(up.getView()));
