@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class CoinCountTest extends ScreenTest {
   private double balance() throws Throwable {
@@ -45,5 +46,16 @@ public class CoinCountTest extends ScreenTest {
     assertEquals("3 2 1 4", text(screen.numQuarter) + " " + text(screen.numDime) + " " + text(screen.numNickel)
         + " " + text(screen.numPenny));
     assertEquals(1.04, balance(), 1e-9);
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheCoinsAndTheTarget() throws Throwable {
+    tap(screen.quarterUp, 2);
+    tap(screen.reset, 1);
+    String target = text(screen.FindMeLabel);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertEquals("2", text(controller.get().numQuarter));
+    assertEquals(target, text(controller.get().FindMeLabel));
   }
 }

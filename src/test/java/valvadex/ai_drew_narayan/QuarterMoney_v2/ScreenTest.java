@@ -11,17 +11,20 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Launches Screen1 as the app does, then taps its components' views and reads them back. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
+  protected ActivityController<Screen1> controller;
   protected Screen1 screen;
 
   @Before
   public void launch() {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   protected static void tap(Object component, int times) {
