@@ -108,52 +108,52 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod initCalcAndDisplayBalanceFn = null;
     static ModuleMethod calcAndDisplayBalanceFn = null;
     static ModuleMethod initScreen1PropsFn = null;
+    static ModuleMethod initQuarterUpReplFn = null;
     static ModuleMethod initQuarterUpFn = null;
-    static ModuleMethod initQuarterUpProps = null;
+    static ModuleMethod initDimeUpReplFn = null;
     static ModuleMethod initDimeUpFn = null;
-    static ModuleMethod initDimeUpProps = null;
+    static ModuleMethod initNickelUpReplFn = null;
     static ModuleMethod initNickelUpFn = null;
-    static ModuleMethod initNickelUpProps = null;
+    static ModuleMethod initPennyUpReplFn = null;
     static ModuleMethod initPennyUpFn = null;
-    static ModuleMethod initPennyUpProps = null;
+    static ModuleMethod initImage1ReplFn = null;
     static ModuleMethod initImage1Fn = null;
-    static ModuleMethod initImage1FnAlt = null;
+    static ModuleMethod initImage2ReplFn = null;
     static ModuleMethod initImage2Fn = null;
-    static ModuleMethod initImage2FnAlt = null;
+    static ModuleMethod initImage3ReplFn = null;
     static ModuleMethod initImage3Fn = null;
-    static ModuleMethod initImage3FnAlt = null;
+    static ModuleMethod initImage4ReplFn = null;
     static ModuleMethod initImage4Fn = null;
-    static ModuleMethod initImage4FnAlt = null;
+    static ModuleMethod initNumQuarterReplFn = null;
     static ModuleMethod initNumQuarterFn = null;
-    static ModuleMethod initNumQuarterFnAlt = null;
+    static ModuleMethod initNumDimeReplFn = null;
     static ModuleMethod initNumDimeFn = null;
-    static ModuleMethod initNumDimeFnAlt = null;
+    static ModuleMethod initNumNickelReplFn = null;
     static ModuleMethod initNumNickelFn = null;
-    static ModuleMethod initNumNickelFnAlt = null;
+    static ModuleMethod initNumPennyReplFn = null;
     static ModuleMethod initNumPennyFn = null;
-    static ModuleMethod initNumPennyFnAlt = null;
+    static ModuleMethod initQuarterDownReplFn = null;
     static ModuleMethod initQuarterDownFn = null;
-    static ModuleMethod initQuarterDownProps = null;
+    static ModuleMethod initDimeDownReplFn = null;
     static ModuleMethod initDimeDownFn = null;
-    static ModuleMethod initDimeDownProps = null;
+    static ModuleMethod initNickelDownReplFn = null;
     static ModuleMethod initNickelDownFn = null;
-    static ModuleMethod initNickelDownProps = null;
+    static ModuleMethod initPennyDownReplFn = null;
     static ModuleMethod initPennyDownFn = null;
-    static ModuleMethod initPennyDownProps = null;
+    static ModuleMethod initResetReplFn = null;
     static ModuleMethod initResetFn = null;
-    static ModuleMethod initResetFnAlt = null;
-    static ModuleMethod initTitleLabelFn = null;
-    static ModuleMethod initTitleLabelFnAlt = null;
+    static ModuleMethod initLabel1ReplFn = null;
+    static ModuleMethod initLabel1Fn = null;
+    static ModuleMethod initFindMeLabelReplFn = null;
     static ModuleMethod initFindMeLabelFn = null;
-    static ModuleMethod initFindMeLabelFnAlt = null;
+    static ModuleMethod initButton1ReplFn = null;
     static ModuleMethod initButton1Fn = null;
-    static ModuleMethod initButton1FnAlt = null;
+    static ModuleMethod initLabel2ReplFn = null;
     static ModuleMethod initLabel2Fn = null;
-    static ModuleMethod initLabel2FnAlt = null;
+    static ModuleMethod initCorrectPlayerReplFn = null;
     static ModuleMethod initCorrectPlayerFn = null;
-    static ModuleMethod initCorrectPlayerFnAlt = null;
+    static ModuleMethod initTryAgainPlayerReplFn = null;
     static ModuleMethod initTryAgainPlayerFn = null;
-    static ModuleMethod initTryAgainPlayerFnAlt = null;
 
     @Override
     public boolean dispatchEvent(Component component, String componentName,
@@ -757,9 +757,9 @@ public class Screen1 extends Form implements Runnable {
 
     quarterUp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_QUARTER_UP_CLASS_REPL, SYM_QUARTER_UP, initQuarterUpFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_QUARTER_UP_CLASS_REPL, SYM_QUARTER_UP, initQuarterUpReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_QUARTER_UP_CLASS, SYM_QUARTER_UP, initQuarterUpProps);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_QUARTER_UP_CLASS, SYM_QUARTER_UP, initQuarterUpFn);
      }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        // The handler is bound under quarterUp$Click, the name dispatchEvent must build for a Click
@@ -779,9 +779,9 @@ public class Screen1 extends Form implements Runnable {
 
    dimeUp = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_DIME_UP_CLASS_REPL, SYM_DIME_UP, initDimeUpFn), results);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_DIME_UP_CLASS_REPL, SYM_DIME_UP, initDimeUpReplFn), results);
    } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_DIME_UP_CLASS, SYM_DIME_UP, initDimeUpProps);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_DIME_UP_CLASS, SYM_DIME_UP, initDimeUpFn);
    }
 
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -798,9 +798,9 @@ public class Screen1 extends Form implements Runnable {
 
    nickelUp = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_NICKEL_UP_CLASS_REPL, SYM_NICKEL_UP, initNickelUpFn), results);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_NICKEL_UP_CLASS_REPL, SYM_NICKEL_UP, initNickelUpReplFn), results);
     } else {
-       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_NICKEL_UP_CLASS, SYM_NICKEL_UP, initNickelUpProps);
+       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_NICKEL_UP_CLASS, SYM_NICKEL_UP, initNickelUpFn);
     }
 
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -816,9 +816,9 @@ public class Screen1 extends Form implements Runnable {
 
    pennyUp = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_PENNY_UP_CLASS_REPL, SYM_PENNY_UP, initPennyUpFn), results);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_PENNY_UP_CLASS_REPL, SYM_PENNY_UP, initPennyUpReplFn), results);
    } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_PENNY_UP_CLASS, SYM_PENNY_UP, initPennyUpProps);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_PENNY_UP_CLASS, SYM_PENNY_UP, initPennyUpFn);
    }
 
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -844,30 +844,30 @@ public class Screen1 extends Form implements Runnable {
 
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE1_CLASS_REPL, SYM_IMAGE1, initImage1Fn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE1_CLASS_REPL, SYM_IMAGE1, initImage1ReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE1_CLASS, SYM_IMAGE1, initImage1FnAlt);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE1_CLASS, SYM_IMAGE1, initImage1Fn);
      }
 
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE2_CLASS_REPL, SYM_IMAGE2, initImage2Fn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE2_CLASS_REPL, SYM_IMAGE2, initImage2ReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE2_CLASS, SYM_IMAGE2, initImage2FnAlt);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE2_CLASS, SYM_IMAGE2, initImage2Fn);
      }
 
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE3_CLASS_REPL, SYM_IMAGE3, initImage3Fn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE3_CLASS_REPL, SYM_IMAGE3, initImage3ReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE3_CLASS, SYM_IMAGE3, initImage3FnAlt);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE3_CLASS, SYM_IMAGE3, initImage3Fn);
      }
 
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE4_CLASS_REPL, SYM_IMAGE4, initImage4Fn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE4_CLASS_REPL, SYM_IMAGE4, initImage4ReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE4_CLASS, SYM_IMAGE4, initImage4FnAlt);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_IMAGE4_CLASS, SYM_IMAGE4, initImage4Fn);
      }
 
     HorizontalArrangement4 = null;
@@ -879,30 +879,30 @@ public class Screen1 extends Form implements Runnable {
 
     numQuarter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_QUARTER_CLASS_REPL, SYM_NUM_QUARTER, initNumQuarterFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_QUARTER_CLASS_REPL, SYM_NUM_QUARTER, initNumQuarterReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_QUARTER_CLASS, SYM_NUM_QUARTER, initNumQuarterFnAlt);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_QUARTER_CLASS, SYM_NUM_QUARTER, initNumQuarterFn);
      }
 
     numDime = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_DIME_CLASS_REPL, SYM_NUM_DIME, initNumDimeFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_DIME_CLASS_REPL, SYM_NUM_DIME, initNumDimeReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_DIME_CLASS, SYM_NUM_DIME, initNumDimeFnAlt);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_DIME_CLASS, SYM_NUM_DIME, initNumDimeFn);
      }
 
     numNickel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_NICKEL_CLASS_REPL, SYM_NUM_NICKEL, initNumNickelFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_NICKEL_CLASS_REPL, SYM_NUM_NICKEL, initNumNickelReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_NICKEL_CLASS, SYM_NUM_NICKEL, initNumNickelFnAlt);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_NICKEL_CLASS, SYM_NUM_NICKEL, initNumNickelFn);
      }
 
     numPenny = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_PENNY_CLASS_REPL, SYM_NUM_PENNY, initNumPennyFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_PENNY_CLASS_REPL, SYM_NUM_PENNY, initNumPennyReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_PENNY_CLASS, SYM_NUM_PENNY, initNumPennyFnAlt);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_NUM_PENNY_CLASS, SYM_NUM_PENNY, initNumPennyFn);
      }
 
     HorizontalArrangement3 = null;
@@ -914,9 +914,9 @@ public class Screen1 extends Form implements Runnable {
 
     quarterDown = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_QUARTER_DOWN_CLASS_REPL, SYM_QUARTER_DOWN, initQuarterDownFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_QUARTER_DOWN_CLASS_REPL, SYM_QUARTER_DOWN, initQuarterDownReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_QUARTER_DOWN_CLASS, SYM_QUARTER_DOWN, initQuarterDownProps);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_QUARTER_DOWN_CLASS, SYM_QUARTER_DOWN, initQuarterDownFn);
      }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_QUARTER_DOWN_CLICK, quarterDown$Click);
@@ -932,9 +932,9 @@ public class Screen1 extends Form implements Runnable {
 
     dimeDown = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_DIME_DOWN_CLASS_REPL, SYM_DIME_DOWN, initDimeDownFn), results);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_DIME_DOWN_CLASS_REPL, SYM_DIME_DOWN, initDimeDownReplFn), results);
     } else {
-       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_DIME_DOWN_CLASS, SYM_DIME_DOWN, initDimeDownProps);
+       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_DIME_DOWN_CLASS, SYM_DIME_DOWN, initDimeDownFn);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -951,9 +951,9 @@ public class Screen1 extends Form implements Runnable {
 
     nickelDown = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_NICKEL_DOWN_CLASS_REPL, SYM_NICKEL_DOWN, initNickelDownFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_NICKEL_DOWN_CLASS_REPL, SYM_NICKEL_DOWN, initNickelDownReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_NICKEL_DOWN_CLASS, SYM_NICKEL_DOWN, initNickelDownProps);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_NICKEL_DOWN_CLASS, SYM_NICKEL_DOWN, initNickelDownFn);
      }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(SYM_NICKEL_DOWN_CLICK, nickelDown$Click);
@@ -969,9 +969,9 @@ public class Screen1 extends Form implements Runnable {
 
     pennyDown = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_PENNY_DOWN_CLASS_REPL, SYM_PENNY_DOWN, initPennyDownFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_PENNY_DOWN_CLASS_REPL, SYM_PENNY_DOWN, initPennyDownReplFn), results);
      } else {
-        addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_PENNY_DOWN_CLASS, SYM_PENNY_DOWN, initPennyDownProps);
+        addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_PENNY_DOWN_CLASS, SYM_PENNY_DOWN, initPennyDownFn);
      }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(SYM_PENNY_DOWN_CLICK, pennyDown$Click);
@@ -986,9 +986,9 @@ public class Screen1 extends Form implements Runnable {
 
     reset = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_RESET_CLASS_REPL, SYM_RESET, initResetFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_RESET_CLASS_REPL, SYM_RESET, initResetReplFn), results);
      } else {
-        addToComponents(SYM_SCREEN1, STR_RESET_CLASS, SYM_RESET, initResetFnAlt);
+        addToComponents(SYM_SCREEN1, STR_RESET_CLASS, SYM_RESET, initResetFn);
      }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1005,23 +1005,23 @@ public class Screen1 extends Form implements Runnable {
 
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LABEL1_CLASS_REPL, SYM_LABEL1, initTitleLabelFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LABEL1_CLASS_REPL, SYM_LABEL1, initLabel1ReplFn), results);
      } else {
-        addToComponents(SYM_SCREEN1, STR_LABEL1_CLASS, SYM_LABEL1, initTitleLabelFnAlt);
+        addToComponents(SYM_SCREEN1, STR_LABEL1_CLASS, SYM_LABEL1, initLabel1Fn);
      }
 
     FindMeLabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_FIND_ME_LABEL_CLASS_REPL, SYM_FIND_ME_LABEL, initFindMeLabelFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_FIND_ME_LABEL_CLASS_REPL, SYM_FIND_ME_LABEL, initFindMeLabelReplFn), results);
      } else {
-        addToComponents(SYM_SCREEN1, STR_FIND_ME_LABEL_CLASS, SYM_FIND_ME_LABEL, initFindMeLabelFnAlt);
+        addToComponents(SYM_SCREEN1, STR_FIND_ME_LABEL_CLASS, SYM_FIND_ME_LABEL, initFindMeLabelFn);
      }
 
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_BUTTON1_CLASS_REPL, SYM_BUTTON1, initButton1Fn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_BUTTON1_CLASS_REPL, SYM_BUTTON1, initButton1ReplFn), results);
      } else {
-        addToComponents(SYM_SCREEN1, STR_BUTTON1_CLASS, SYM_BUTTON1, initButton1FnAlt);
+        addToComponents(SYM_SCREEN1, STR_BUTTON1_CLASS, SYM_BUTTON1, initButton1Fn);
      }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1038,23 +1038,23 @@ public class Screen1 extends Form implements Runnable {
 
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LABEL2_CLASS_REPL, SYM_LABEL2, initLabel2Fn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LABEL2_CLASS_REPL, SYM_LABEL2, initLabel2ReplFn), results);
      } else {
-        addToComponents(SYM_SCREEN1, STR_LABEL2_CLASS, SYM_LABEL2, initLabel2FnAlt);
+        addToComponents(SYM_SCREEN1, STR_LABEL2_CLASS, SYM_LABEL2, initLabel2Fn);
      }
 
     CorrectPlayer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_CORRECT_PLAYER_CLASS_REPL, SYM_CORRECT_PLAYER, initCorrectPlayerFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_CORRECT_PLAYER_CLASS_REPL, SYM_CORRECT_PLAYER, initCorrectPlayerReplFn), results);
      } else {
-        addToComponents(SYM_SCREEN1, STR_CORRECT_PLAYER_CLASS, SYM_CORRECT_PLAYER, initCorrectPlayerFnAlt);
+        addToComponents(SYM_SCREEN1, STR_CORRECT_PLAYER_CLASS, SYM_CORRECT_PLAYER, initCorrectPlayerFn);
      }
 
     TryAgainPlayer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_TRY_AGAIN_PLAYER_CLASS_REPL, SYM_TRY_AGAIN_PLAYER, initTryAgainPlayerFn), results);
+       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_TRY_AGAIN_PLAYER_CLASS_REPL, SYM_TRY_AGAIN_PLAYER, initTryAgainPlayerReplFn), results);
      } else {
-        addToComponents(SYM_SCREEN1, STR_TRY_AGAIN_PLAYER_CLASS, SYM_TRY_AGAIN_PLAYER, initTryAgainPlayerFnAlt);
+        addToComponents(SYM_SCREEN1, STR_TRY_AGAIN_PLAYER_CLASS, SYM_TRY_AGAIN_PLAYER, initTryAgainPlayerFn);
      }
 
       // Runtime initialization comes last, after every declaration above has been installed or
@@ -2482,62 +2482,62 @@ static Object initButton1() throws Throwable {
     calcAndDisplayBalanceFn = new ModuleMethod(frame, 23, null, 0);
     initCalcAndDisplayBalanceFn = new ModuleMethod(frame, 24, null, 0);
     initScreen1PropsFn = new ModuleMethod(frame, 25, null, 0);
-    initQuarterUpFn = new ModuleMethod(frame, 26, null, 0);
-    initQuarterUpProps = new ModuleMethod(frame, 27, null, 0);
+    initQuarterUpReplFn = new ModuleMethod(frame, 26, null, 0);
+    initQuarterUpFn = new ModuleMethod(frame, 27, null, 0);
     quarterUp$Click = new ModuleMethod(frame, 28, SYM_QUARTER_UP_CLICK, 0);
-    initDimeUpFn = new ModuleMethod(frame, 29, null, 0);
-    initDimeUpProps = new ModuleMethod(frame, 30, null, 0);
+    initDimeUpReplFn = new ModuleMethod(frame, 29, null, 0);
+    initDimeUpFn = new ModuleMethod(frame, 30, null, 0);
     dimeUp$Click = new ModuleMethod(frame, 31, SYM_DIME_UP_CLICK, 0);
-    initNickelUpFn = new ModuleMethod(frame, 32, null, 0);
-    initNickelUpProps = new ModuleMethod(frame, 33, null, 0);
+    initNickelUpReplFn = new ModuleMethod(frame, 32, null, 0);
+    initNickelUpFn = new ModuleMethod(frame, 33, null, 0);
     nickelUp$Click = new ModuleMethod(frame, 34, SYM_NICKEL_UP_CLICK, 0);
-    initPennyUpFn = new ModuleMethod(frame, 35, null, 0);
-    initPennyUpProps = new ModuleMethod(frame, 36, null, 0);
+    initPennyUpReplFn = new ModuleMethod(frame, 35, null, 0);
+    initPennyUpFn = new ModuleMethod(frame, 36, null, 0);
     pennyUp$Click = new ModuleMethod(frame, 37, SYM_PENNY_UP_CLICK, 0);
-    initImage1Fn = new ModuleMethod(frame, 38, null, 0);
-    initImage1FnAlt = new ModuleMethod(frame, 39, null, 0);
-    initImage2Fn = new ModuleMethod(frame, 40, null, 0);
-    initImage2FnAlt = new ModuleMethod(frame, 41, null, 0);
-    initImage3Fn = new ModuleMethod(frame, 42, null, 0);
-    initImage3FnAlt = new ModuleMethod(frame, 43, null, 0);
-    initImage4Fn = new ModuleMethod(frame, 44, null, 0);
-    initImage4FnAlt = new ModuleMethod(frame, 45, null, 0);
-    initNumQuarterFn = new ModuleMethod(frame, 46, null, 0);
-    initNumQuarterFnAlt = new ModuleMethod(frame, 47, null, 0);
-    initNumDimeFn = new ModuleMethod(frame, 48, null, 0);
-    initNumDimeFnAlt = new ModuleMethod(frame, 49, null, 0);
-    initNumNickelFn = new ModuleMethod(frame, 50, null, 0);
-    initNumNickelFnAlt = new ModuleMethod(frame, 51, null, 0);
-    initNumPennyFn = new ModuleMethod(frame, 52, null, 0);
-    initNumPennyFnAlt = new ModuleMethod(frame, 53, null, 0);
-    initQuarterDownFn = new ModuleMethod(frame, 54, null, 0);
-    initQuarterDownProps = new ModuleMethod(frame, 55, null, 0);
+    initImage1ReplFn = new ModuleMethod(frame, 38, null, 0);
+    initImage1Fn = new ModuleMethod(frame, 39, null, 0);
+    initImage2ReplFn = new ModuleMethod(frame, 40, null, 0);
+    initImage2Fn = new ModuleMethod(frame, 41, null, 0);
+    initImage3ReplFn = new ModuleMethod(frame, 42, null, 0);
+    initImage3Fn = new ModuleMethod(frame, 43, null, 0);
+    initImage4ReplFn = new ModuleMethod(frame, 44, null, 0);
+    initImage4Fn = new ModuleMethod(frame, 45, null, 0);
+    initNumQuarterReplFn = new ModuleMethod(frame, 46, null, 0);
+    initNumQuarterFn = new ModuleMethod(frame, 47, null, 0);
+    initNumDimeReplFn = new ModuleMethod(frame, 48, null, 0);
+    initNumDimeFn = new ModuleMethod(frame, 49, null, 0);
+    initNumNickelReplFn = new ModuleMethod(frame, 50, null, 0);
+    initNumNickelFn = new ModuleMethod(frame, 51, null, 0);
+    initNumPennyReplFn = new ModuleMethod(frame, 52, null, 0);
+    initNumPennyFn = new ModuleMethod(frame, 53, null, 0);
+    initQuarterDownReplFn = new ModuleMethod(frame, 54, null, 0);
+    initQuarterDownFn = new ModuleMethod(frame, 55, null, 0);
     quarterDown$Click = new ModuleMethod(frame, 56, SYM_QUARTER_DOWN_CLICK, 0);
-    initDimeDownFn = new ModuleMethod(frame, 57, null, 0);
-    initDimeDownProps = new ModuleMethod(frame, 58, null, 0);
+    initDimeDownReplFn = new ModuleMethod(frame, 57, null, 0);
+    initDimeDownFn = new ModuleMethod(frame, 58, null, 0);
     dimeDown$Click = new ModuleMethod(frame, 59, SYM_DIME_DOWN_CLICK, 0);
-    initNickelDownFn = new ModuleMethod(frame, 60, null, 0);
-    initNickelDownProps = new ModuleMethod(frame, 61, null, 0);
+    initNickelDownReplFn = new ModuleMethod(frame, 60, null, 0);
+    initNickelDownFn = new ModuleMethod(frame, 61, null, 0);
     nickelDown$Click = new ModuleMethod(frame, 62, SYM_NICKEL_DOWN_CLICK, 0);
-    initPennyDownFn = new ModuleMethod(frame, 63, null, 0);
-    initPennyDownProps = new ModuleMethod(frame, 64, null, 0);
+    initPennyDownReplFn = new ModuleMethod(frame, 63, null, 0);
+    initPennyDownFn = new ModuleMethod(frame, 64, null, 0);
     pennyDown$Click = new ModuleMethod(frame, 65, SYM_PENNY_DOWN_CLICK, 0);
-    initResetFn = new ModuleMethod(frame, 66, null, 0);
-    initResetFnAlt = new ModuleMethod(frame, 67, null, 0);
+    initResetReplFn = new ModuleMethod(frame, 66, null, 0);
+    initResetFn = new ModuleMethod(frame, 67, null, 0);
     reset$Click = new ModuleMethod(frame, 68, SYM_RESET_CLICK, 0);
-    initTitleLabelFn = new ModuleMethod(frame, 69, null, 0);
-    initTitleLabelFnAlt = new ModuleMethod(frame, 70, null, 0);
-    initFindMeLabelFn = new ModuleMethod(frame, 71, null, 0);
-    initFindMeLabelFnAlt = new ModuleMethod(frame, 72, null, 0);
-    initButton1Fn = new ModuleMethod(frame, 73, null, 0);
-    initButton1FnAlt = new ModuleMethod(frame, 74, null, 0);
+    initLabel1ReplFn = new ModuleMethod(frame, 69, null, 0);
+    initLabel1Fn = new ModuleMethod(frame, 70, null, 0);
+    initFindMeLabelReplFn = new ModuleMethod(frame, 71, null, 0);
+    initFindMeLabelFn = new ModuleMethod(frame, 72, null, 0);
+    initButton1ReplFn = new ModuleMethod(frame, 73, null, 0);
+    initButton1Fn = new ModuleMethod(frame, 74, null, 0);
     Button1$Click = new ModuleMethod(frame, 75, SYM_BUTTON1_CLICK, 0);
-    initLabel2Fn = new ModuleMethod(frame, 76, null, 0);
-    initLabel2FnAlt = new ModuleMethod(frame, 77, null, 0);
-    initCorrectPlayerFn = new ModuleMethod(frame, 78, null, 0);
-    initCorrectPlayerFnAlt = new ModuleMethod(frame, 79, null, 0);
-    initTryAgainPlayerFn = new ModuleMethod(frame, 80, null, 0);
-    initTryAgainPlayerFnAlt = new ModuleMethod(frame, 81, null, 0);
+    initLabel2ReplFn = new ModuleMethod(frame, 76, null, 0);
+    initLabel2Fn = new ModuleMethod(frame, 77, null, 0);
+    initCorrectPlayerReplFn = new ModuleMethod(frame, 78, null, 0);
+    initCorrectPlayerFn = new ModuleMethod(frame, 79, null, 0);
+    initTryAgainPlayerReplFn = new ModuleMethod(frame, 80, null, 0);
+    initTryAgainPlayerFn = new ModuleMethod(frame, 81, null, 0);
   }
 
   /**
