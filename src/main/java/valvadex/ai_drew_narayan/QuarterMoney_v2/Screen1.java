@@ -703,12 +703,12 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
        // balance and findme start as the float 0.0, while the four coin counters start as integer
        // 0.
-       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_BALANCE, FLOAT_0_0_B), results);
+       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_BALANCE, FLOAT_0_0_BALANCE), results);
      } else {
         addToGlobalVars(SYM_BALANCE, initBalanceFn);
      }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_FIND_ME, FLOAT_0_0_A), results);
+       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_FIND_ME, FLOAT_0_0_FIND_ME), results);
      } else {
         addToGlobalVars(SYM_FIND_ME, initFindMeFn);
      }
@@ -1077,14 +1077,14 @@ public class Screen1 extends Form implements Runnable {
     * balance starts as 0.0, equal to the formula's result for four zero counts.
     */
    static DFloNum balanceInitialValue() {
-     return FLOAT_0_0_B;
+     return FLOAT_0_0_BALANCE;
    }
 
    /**
     * findme starts as 0.0 until the first reset click.
     */
    static DFloNum findMeInitialValue() {
-     return FLOAT_0_0_A;
+     return FLOAT_0_0_FIND_ME;
    }
 
    static IntNum nickelCounterInitialValue() {
@@ -1987,9 +1987,9 @@ static Object initButton1() throws Throwable {
     static final SimpleSymbol SYM_CALC_AND_DISPLAY_BALANCE;
     static final SimpleSymbol SYM_COUNTERS_PENNY;
     static final SimpleSymbol SYM_COUNTER_NICKEL;
-    static final DFloNum FLOAT_0_0_A;
+    static final DFloNum FLOAT_0_0_FIND_ME;
     static final SimpleSymbol SYM_FIND_ME;
-    static final DFloNum FLOAT_0_0_B;
+    static final DFloNum FLOAT_0_0_BALANCE;
     static final SimpleSymbol SYM_BALANCE;
     static final SimpleSymbol SYM_COUNTERS_DIME;
     static final IntNum INT_0;
@@ -2373,9 +2373,9 @@ static Object initButton1() throws Throwable {
             SYM_CALC_AND_DISPLAY_BALANCE = (SimpleSymbol) new SimpleSymbol("CalcAndDisplayBalance").readResolve();
             SYM_COUNTERS_PENNY = (SimpleSymbol) new SimpleSymbol("countersPenny").readResolve();
             SYM_COUNTER_NICKEL = (SimpleSymbol) new SimpleSymbol("counterNickel").readResolve();
-            FLOAT_0_0_A = DFloNum.make(0.0);
+            FLOAT_0_0_FIND_ME = DFloNum.make(0.0);
             SYM_FIND_ME = (SimpleSymbol) new SimpleSymbol("findme").readResolve();
-            FLOAT_0_0_B = DFloNum.make(0.0);
+            FLOAT_0_0_BALANCE = DFloNum.make(0.0);
             SYM_BALANCE = (SimpleSymbol) new SimpleSymbol("balance").readResolve();
             SYM_COUNTERS_DIME = (SimpleSymbol) new SimpleSymbol("countersDime").readResolve();
             INT_0 = IntNum.make(0);
