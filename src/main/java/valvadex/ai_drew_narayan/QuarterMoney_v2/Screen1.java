@@ -533,7 +533,6 @@ public class Screen1 extends Form implements Runnable {
                       }
                       Object p = pair.getCar();
                       Object componentName = lists.caddr.apply1(p);
-                      lists.cadddr.apply1(p);
                       Object componentType = lists.cadr.apply1(p);
                       // Entries are (container type name init-thunk). The container is looked up
                       // by symbol, so it must come earlier in the list than its children. run()
@@ -579,7 +578,6 @@ public class Screen1 extends Form implements Runnable {
                           throw new WrongType(ex, "arg0", -2, rest);
                       }
                       Object p = pair.getCar();
-                      lists.caddr.apply1(p);
                       Object initThunk = lists.cadddr.apply1(p);
                       // Arrangements are queued with Boolean.FALSE in place of a thunk, so they
                       // get no property step.
@@ -602,7 +600,6 @@ public class Screen1 extends Form implements Runnable {
                       }
                       Object p = pair.getCar();
                       Object componentName = lists.caddr.apply1(p);
-                      lists.cadddr.apply1(p);
                       // The object is read back from the field set in the first pass, so
                       // Initialize reaches the same instance that was bound in the form
                       // environment.
