@@ -349,13 +349,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns failFalse when the environment has not been created yet or the symbol is unbound. Only
-   * a bound symbol reaches get(), so lookups through this method do not throw for unknown names.
+   * Returns defaultValue when the environment has not been created yet or the symbol is unbound.
+   * Only a bound symbol reaches get(), so lookups through this method do not throw for unknown names.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object failFalse) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    // a missing environment or an unbound symbol yields the fallback value
-    return (hasEnvironment ? !form$Mnenvironment.isBound(symbol) : true) ? failFalse : form$Mnenvironment.get(symbol);
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(symbol) ? defaultValue : form$Mnenvironment.get(symbol);
   }
 
   /**
@@ -657,9 +655,7 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
 
 
-    FString globalVariablesName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-
-    global$Mnvar$Mnenvironment = Environment.make(globalVariablesName == null ? null : globalVariablesName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // Cleared here; $define sets it again only after run() returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = SYM_SCREEN1;
